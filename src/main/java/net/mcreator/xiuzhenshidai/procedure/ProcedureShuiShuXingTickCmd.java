@@ -1,0 +1,48 @@
+package net.mcreator.xiuzhenshidai.procedure;
+
+import java.util.Map;
+
+import net.mcreator.xiuzhenshidai.ElementsXiuzhenshidaiMod;
+import net.minecraft.entity.Entity;
+
+@ElementsXiuzhenshidaiMod.ModElement.Tag
+public class ProcedureShuiShuXingTickCmd extends ElementsXiuzhenshidaiMod.ModElement {
+
+	public ProcedureShuiShuXingTickCmd(ElementsXiuzhenshidaiMod instance) {
+
+		super(instance, 17);
+
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+
+		if (dependencies.get("entity") == null) {
+
+			System.err.println("Failed to load dependency entity for procedure ShuiShuXingTickCmd!");
+
+			return;
+
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+
+		// Only gongfaWUXING 3 qualifies; xiulian3 keeps the grant from repeating each tick.
+		if (entity.getEntityData().func_74767_n("xiulian") && !entity.getEntityData().func_74767_n("xiulian3")
+
+				&& (entity.getEntityData().func_74769_h("gongfaWUXING") == 3)) {
+
+			// Adds 20 × jingjie × gongfaLEVEL once per session, e.g. jingjie 3, level 1 adds 60.
+			entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("base") + ((20 * entity.getEntityData().func_74769_h("jingjie")) * entity.getEntityData().func_74769_h("gongfaLEVEL"))));
+
+			entity.getEntityData().func_74757_a("xiulian3", true);
+
+		}
+
+		// Clearing xiulian3 when cultivation stops re-arms the bonus.
+		if (!entity.getEntityData().func_74767_n("xiulian"))
+
+			entity.getEntityData().func_74757_a("xiulian3", false);
+
+	}
+
+}
