@@ -11,7 +11,8 @@ public enum OBJLoader {
 	private final Set<String> enabledDomains = new HashSet<>();
 
 	public void addDomain(String domain) {
-		enabledDomains.add(domain.toLowerCase(Locale.ROOT));
-		System.out.println("OBJLoader: Domain " + domain.toLowerCase(Locale.ROOT) + " has been added.");
+		String lowerCase = domain.toLowerCase(Locale.ROOT);
+		enabledDomains.add(lowerCase);
+		System.out.println("OBJLoader: Domain " + lowerCase + " has been added.");
 	}
 }
