@@ -4,6 +4,7 @@ package net.mcreator.xiuzhenshidai.example;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,11 +46,14 @@ public class ForgeHostExample {
 				entity.getEntityData().func_74780_a(pair[0], Double.parseDouble(pair[1]));
 		}
 		List<ElementsXiuzhenshidaiMod.ModElement> elements = mod.elements.getElements();
+		List<Method> procedures = new ArrayList<>();
+		for (ElementsXiuzhenshidaiMod.ModElement element : elements)
+			procedures.add(element.getClass().getMethod("executeProcedure", Map.class));
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		for (int tick = 0; tick < ticks; tick++)
-			for (ElementsXiuzhenshidaiMod.ModElement element : elements)
-				element.getClass().getMethod("executeProcedure", Map.class).invoke(null, dependencies);
+			for (Method procedure : procedures)
+				procedure.invoke(null, dependencies);
 		System.out.println(elements.size() + " elements registered");
 		System.out.println(entity.getEntityData());
 	}

@@ -54,8 +54,6 @@ class ProceduresTest {
 			data.func_74757_a("xiulian", true);
 			run(element, 2);
 			assertEquals(240, data.func_74769_h("base"), "gongfaWUXING " + wuxing + " re-armed");
-			data.func_74757_a("xiulian", false);
-			run(element, 1);
 		}
 	}
 
