@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's NBTTagCompound: doubles and booleans by key, under the obfuscated names this mod calls.
+// Stand-in for Minecraft 1.12.2's NBTTagCompound: doubles and booleans by key, with the methods this mod calls.
 package net.minecraft.nbt;
 
 import java.util.Map;
@@ -8,24 +8,24 @@ public class NBTTagCompound {
 	private final Map<String, Number> tags = new TreeMap<>();
 
 	/** Reads a boolean; an absent key reads false. */
-	public boolean func_74767_n(String key) {
+	public boolean getBoolean(String key) {
 		Number tag = tags.get(key);
 		return tag != null && tag.byteValue() != 0;
 	}
 
 	/** Reads a double; an absent key reads 0. */
-	public double func_74769_h(String key) {
+	public double getDouble(String key) {
 		Number tag = tags.get(key);
 		return tag == null ? 0 : tag.doubleValue();
 	}
 
 	/** Stores a double. */
-	public void func_74780_a(String key, double value) {
+	public void setDouble(String key, double value) {
 		tags.put(key, value);
 	}
 
 	/** Stores a boolean, as a byte 1 or 0. */
-	public void func_74757_a(String key, boolean value) {
+	public void setBoolean(String key, boolean value) {
 		tags.put(key, (byte) (value ? 1 : 0));
 	}
 

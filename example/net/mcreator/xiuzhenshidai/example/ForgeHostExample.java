@@ -41,9 +41,9 @@ public class ForgeHostExample {
 			if (pair[0].equals("ticks"))
 				ticks = Integer.parseInt(pair[1]);
 			else if (pair[1].equals("true") || pair[1].equals("false"))
-				entity.getEntityData().func_74757_a(pair[0], Boolean.parseBoolean(pair[1]));
+				entity.getEntityData().setBoolean(pair[0], Boolean.parseBoolean(pair[1]));
 			else
-				entity.getEntityData().func_74780_a(pair[0], Double.parseDouble(pair[1]));
+				entity.getEntityData().setDouble(pair[0], Double.parseDouble(pair[1]));
 		}
 		List<ElementsXiuzhenshidaiMod.ModElement> elements = mod.elements.getElements();
 		List<Method> procedures = new ArrayList<>();

@@ -28,22 +28,22 @@ public class ProcedureHuoShuXingTickCmd extends ElementsXiuzhenshidaiMod.ModElem
 
 		// Only element 4 of gongfaWUXING grants this bonus; the xiulian4 flag keeps it from
 		// repeating each tick.
-		if (entity.getEntityData().func_74767_n("xiulian") && !entity.getEntityData().func_74767_n("xiulian4")
+		if (entity.getEntityData().getBoolean("xiulian") && !entity.getEntityData().getBoolean("xiulian4")
 
-				&& (entity.getEntityData().func_74769_h("gongfaWUXING") == 4)) {
+				&& (entity.getEntityData().getDouble("gongfaWUXING") == 4)) {
 
 			// Adds 20 × jingjie × gongfaLEVEL once per cultivation session, e.g. jingjie 2, level
 			// 3 adds 120 to base.
-			entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("base") + ((20 * entity.getEntityData().func_74769_h("jingjie")) * entity.getEntityData().func_74769_h("gongfaLEVEL"))));
+			entity.getEntityData().setDouble("base", (entity.getEntityData().getDouble("base") + ((20 * entity.getEntityData().getDouble("jingjie")) * entity.getEntityData().getDouble("gongfaLEVEL"))));
 
-			entity.getEntityData().func_74757_a("xiulian4", true);
+			entity.getEntityData().setBoolean("xiulian4", true);
 
 		}
 
 		// Clearing the flag when cultivation stops lets the bonus apply again at the next start.
-		if (!entity.getEntityData().func_74767_n("xiulian"))
+		if (!entity.getEntityData().getBoolean("xiulian"))
 
-			entity.getEntityData().func_74757_a("xiulian4", false);
+			entity.getEntityData().setBoolean("xiulian4", false);
 
 	}
 

@@ -27,22 +27,22 @@ public class ProcedureJinShuXingTickCmd extends ElementsXiuzhenshidaiMod.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Applies only when gongfaWUXING is 1; xiulian1 stops the grant from repeating every tick.
-		if (entity.getEntityData().func_74767_n("xiulian") && !entity.getEntityData().func_74767_n("xiulian1")
+		if (entity.getEntityData().getBoolean("xiulian") && !entity.getEntityData().getBoolean("xiulian1")
 
-				&& (entity.getEntityData().func_74769_h("gongfaWUXING") == 1)) {
+				&& (entity.getEntityData().getDouble("gongfaWUXING") == 1)) {
 
 			// Adds 20 × jingjie × gongfaLEVEL once per session, e.g. jingjie 1, level 5 adds 100
 			// to base.
-			entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("base") + ((20 * entity.getEntityData().func_74769_h("jingjie")) * entity.getEntityData().func_74769_h("gongfaLEVEL"))));
+			entity.getEntityData().setDouble("base", (entity.getEntityData().getDouble("base") + ((20 * entity.getEntityData().getDouble("jingjie")) * entity.getEntityData().getDouble("gongfaLEVEL"))));
 
-			entity.getEntityData().func_74757_a("xiulian1", true);
+			entity.getEntityData().setBoolean("xiulian1", true);
 
 		}
 
 		// Resetting the flag when cultivation ends re-arms the bonus for the next session.
-		if (!entity.getEntityData().func_74767_n("xiulian"))
+		if (!entity.getEntityData().getBoolean("xiulian"))
 
-			entity.getEntityData().func_74757_a("xiulian1", false);
+			entity.getEntityData().setBoolean("xiulian1", false);
 
 	}
 

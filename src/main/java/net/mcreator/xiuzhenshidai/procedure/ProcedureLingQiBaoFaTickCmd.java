@@ -27,34 +27,34 @@ public class ProcedureLingQiBaoFaTickCmd extends ElementsXiuzhenshidaiMod.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Counter advances by one per call, so the burst below fires every 100 calls.
-		entity.getEntityData().func_74780_a("LingQiBaoFa", (entity.getEntityData().func_74769_h("LingQiBaoFa") + 1));
+		entity.getEntityData().setDouble("LingQiBaoFa", (entity.getEntityData().getDouble("LingQiBaoFa") + 1));
 
-		if ((entity.getEntityData().func_74769_h("LingQiBaoFa") >= 100)) {
+		if ((entity.getEntityData().getDouble("LingQiBaoFa") >= 100)) {
 
 			// On a burst, power gains 5 × jingjie and base gains jingjie × gongfaLEVEL; e.g.
 			// jingjie 3, level 2 gives +15 power, +6 base.
-			entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") + (5 * entity.getEntityData().func_74769_h("jingjie"))));
+			entity.getEntityData().setDouble("power", (entity.getEntityData().getDouble("power") + (5 * entity.getEntityData().getDouble("jingjie"))));
 
-			entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("base") + ((1 * entity.getEntityData().func_74769_h("jingjie")) * entity.getEntityData().func_74769_h("gongfaLEVEL"))));
+			entity.getEntityData().setDouble("base", (entity.getEntityData().getDouble("base") + ((1 * entity.getEntityData().getDouble("jingjie")) * entity.getEntityData().getDouble("gongfaLEVEL"))));
 
 			// Reset to zero after the payout so the next burst needs another 100 calls.
-			entity.getEntityData().func_74780_a("LingQiBaoFa", 0);
+			entity.getEntityData().setDouble("LingQiBaoFa", 0);
 
 		}
 
 		// One-time bonus of 10 × jingjie × gongfaLEVEL per session, guarded by the xiulian+ flag.
-		if (entity.getEntityData().func_74767_n("xiulian") && !entity.getEntityData().func_74767_n("xiulian+")) {
+		if (entity.getEntityData().getBoolean("xiulian") && !entity.getEntityData().getBoolean("xiulian+")) {
 
-			entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("base") + ((10 * entity.getEntityData().func_74769_h("jingjie")) * entity.getEntityData().func_74769_h("gongfaLEVEL"))));
+			entity.getEntityData().setDouble("base", (entity.getEntityData().getDouble("base") + ((10 * entity.getEntityData().getDouble("jingjie")) * entity.getEntityData().getDouble("gongfaLEVEL"))));
 
-			entity.getEntityData().func_74757_a("xiulian+", true);
+			entity.getEntityData().setBoolean("xiulian+", true);
 
 		}
 
 		// Clearing xiulian+ when cultivation stops re-arms that bonus.
-		if (!entity.getEntityData().func_74767_n("xiulian"))
+		if (!entity.getEntityData().getBoolean("xiulian"))
 
-			entity.getEntityData().func_74757_a("xiulian+", false);
+			entity.getEntityData().setBoolean("xiulian+", false);
 
 	}
 

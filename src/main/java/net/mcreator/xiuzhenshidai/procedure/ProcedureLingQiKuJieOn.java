@@ -27,31 +27,31 @@ public class ProcedureLingQiKuJieOn extends ElementsXiuzhenshidaiMod.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Counter advances once per call; power drains every 20 calls.
-		entity.getEntityData().func_74780_a("LingQiKuJieTime", (entity.getEntityData().func_74769_h("LingQiKuJieTime") + 1));
+		entity.getEntityData().setDouble("LingQiKuJieTime", (entity.getEntityData().getDouble("LingQiKuJieTime") + 1));
 
-		if ((entity.getEntityData().func_74769_h("LingQiKuJieTime") >= 20)) {
+		if ((entity.getEntityData().getDouble("LingQiKuJieTime") >= 20)) {
 
 			// Subtracts powerspeed with no lower bound, so power can go negative.
-			entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - entity.getEntityData().func_74769_h("powerspeed")));
+			entity.getEntityData().setDouble("power", (entity.getEntityData().getDouble("power") - entity.getEntityData().getDouble("powerspeed")));
 
-			entity.getEntityData().func_74780_a("LingQiKuJieTime", 0);
+			entity.getEntityData().setDouble("LingQiKuJieTime", 0);
 
 		}
 
 		// While cultivating, base loses 5 × jingjie once per session; e.g. jingjie 4 removes 20.
 		// The xiulian-- flag prevents repeats.
-		if (entity.getEntityData().func_74767_n("xiulian") && !entity.getEntityData().func_74767_n("xiulian--")) {
+		if (entity.getEntityData().getBoolean("xiulian") && !entity.getEntityData().getBoolean("xiulian--")) {
 
-			entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("base") - (5 * entity.getEntityData().func_74769_h("jingjie"))));
+			entity.getEntityData().setDouble("base", (entity.getEntityData().getDouble("base") - (5 * entity.getEntityData().getDouble("jingjie"))));
 
-			entity.getEntityData().func_74757_a("xiulian--", true);
+			entity.getEntityData().setBoolean("xiulian--", true);
 
 		}
 
 		// Resetting xiulian-- when cultivation ends lets the penalty apply again next session.
-		if (!entity.getEntityData().func_74767_n("xiulian"))
+		if (!entity.getEntityData().getBoolean("xiulian"))
 
-			entity.getEntityData().func_74757_a("xiulian--", false);
+			entity.getEntityData().setBoolean("xiulian--", false);
 
 	}
 

@@ -27,21 +27,21 @@ public class ProcedureMuShuXingTickCmd extends ElementsXiuzhenshidaiMod.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Only gongfaWUXING 2 qualifies; xiulian2 limits the grant to once per session.
-		if (entity.getEntityData().func_74767_n("xiulian") && !entity.getEntityData().func_74767_n("xiulian2")
+		if (entity.getEntityData().getBoolean("xiulian") && !entity.getEntityData().getBoolean("xiulian2")
 
-				&& (entity.getEntityData().func_74769_h("gongfaWUXING") == 2)) {
+				&& (entity.getEntityData().getDouble("gongfaWUXING") == 2)) {
 
 			// Adds 20 × jingjie × gongfaLEVEL once per session, e.g. jingjie 2, level 2 adds 80.
-			entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("base") + ((20 * entity.getEntityData().func_74769_h("jingjie")) * entity.getEntityData().func_74769_h("gongfaLEVEL"))));
+			entity.getEntityData().setDouble("base", (entity.getEntityData().getDouble("base") + ((20 * entity.getEntityData().getDouble("jingjie")) * entity.getEntityData().getDouble("gongfaLEVEL"))));
 
-			entity.getEntityData().func_74757_a("xiulian2", true);
+			entity.getEntityData().setBoolean("xiulian2", true);
 
 		}
 
 		// Clearing xiulian2 when cultivation stops re-arms the bonus.
-		if (!entity.getEntityData().func_74767_n("xiulian"))
+		if (!entity.getEntityData().getBoolean("xiulian"))
 
-			entity.getEntityData().func_74757_a("xiulian2", false);
+			entity.getEntityData().setBoolean("xiulian2", false);
 
 	}
 

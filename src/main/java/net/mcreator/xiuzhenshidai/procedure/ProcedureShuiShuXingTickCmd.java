@@ -27,21 +27,21 @@ public class ProcedureShuiShuXingTickCmd extends ElementsXiuzhenshidaiMod.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Only gongfaWUXING 3 qualifies; xiulian3 keeps the grant from repeating each tick.
-		if (entity.getEntityData().func_74767_n("xiulian") && !entity.getEntityData().func_74767_n("xiulian3")
+		if (entity.getEntityData().getBoolean("xiulian") && !entity.getEntityData().getBoolean("xiulian3")
 
-				&& (entity.getEntityData().func_74769_h("gongfaWUXING") == 3)) {
+				&& (entity.getEntityData().getDouble("gongfaWUXING") == 3)) {
 
 			// Adds 20 × jingjie × gongfaLEVEL once per session, e.g. jingjie 3, level 1 adds 60.
-			entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("base") + ((20 * entity.getEntityData().func_74769_h("jingjie")) * entity.getEntityData().func_74769_h("gongfaLEVEL"))));
+			entity.getEntityData().setDouble("base", (entity.getEntityData().getDouble("base") + ((20 * entity.getEntityData().getDouble("jingjie")) * entity.getEntityData().getDouble("gongfaLEVEL"))));
 
-			entity.getEntityData().func_74757_a("xiulian3", true);
+			entity.getEntityData().setBoolean("xiulian3", true);
 
 		}
 
 		// Clearing xiulian3 when cultivation stops re-arms the bonus.
-		if (!entity.getEntityData().func_74767_n("xiulian"))
+		if (!entity.getEntityData().getBoolean("xiulian"))
 
-			entity.getEntityData().func_74757_a("xiulian3", false);
+			entity.getEntityData().setBoolean("xiulian3", false);
 
 	}
 

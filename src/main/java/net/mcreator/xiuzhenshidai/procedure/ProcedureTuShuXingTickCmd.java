@@ -27,21 +27,21 @@ public class ProcedureTuShuXingTickCmd extends ElementsXiuzhenshidaiMod.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Only gongfaWUXING 5 qualifies; xiulian5 keeps the grant to once per session.
-		if (entity.getEntityData().func_74767_n("xiulian") && !entity.getEntityData().func_74767_n("xiulian5")
+		if (entity.getEntityData().getBoolean("xiulian") && !entity.getEntityData().getBoolean("xiulian5")
 
-				&& (entity.getEntityData().func_74769_h("gongfaWUXING") == 5)) {
+				&& (entity.getEntityData().getDouble("gongfaWUXING") == 5)) {
 
 			// Adds 20 × jingjie × gongfaLEVEL once per session, e.g. jingjie 5, level 1 adds 100.
-			entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("base") + ((20 * entity.getEntityData().func_74769_h("jingjie")) * entity.getEntityData().func_74769_h("gongfaLEVEL"))));
+			entity.getEntityData().setDouble("base", (entity.getEntityData().getDouble("base") + ((20 * entity.getEntityData().getDouble("jingjie")) * entity.getEntityData().getDouble("gongfaLEVEL"))));
 
-			entity.getEntityData().func_74757_a("xiulian5", true);
+			entity.getEntityData().setBoolean("xiulian5", true);
 
 		}
 
 		// Clearing xiulian5 when cultivation stops re-arms the bonus.
-		if (!entity.getEntityData().func_74767_n("xiulian"))
+		if (!entity.getEntityData().getBoolean("xiulian"))
 
-			entity.getEntityData().func_74757_a("xiulian5", false);
+			entity.getEntityData().setBoolean("xiulian5", false);
 
 	}
 

@@ -33,27 +33,27 @@ class ProceduresTest {
 	}
 
 	private void cultivate(double jingjie, double gongfaLEVEL) {
-		data.func_74780_a("jingjie", jingjie);
-		data.func_74780_a("gongfaLEVEL", gongfaLEVEL);
-		data.func_74757_a("xiulian", true);
+		data.setDouble("jingjie", jingjie);
+		data.setDouble("gongfaLEVEL", gongfaLEVEL);
+		data.setBoolean("xiulian", true);
 	}
 
 	@Test
 	void eachElementAddsItsBonusOncePerSession() {
 		for (int wuxing = 1; wuxing <= 5; wuxing++) {
 			cultivate(3, 2);
-			data.func_74780_a("base", 0);
-			data.func_74780_a("gongfaWUXING", wuxing);
+			data.setDouble("base", 0);
+			data.setDouble("gongfaWUXING", wuxing);
 			run(PROCEDURES.get(wuxing % 5), 1);
-			assertEquals(0, data.func_74769_h("base"), "element " + (wuxing % 5 + 1) + " with gongfaWUXING " + wuxing);
+			assertEquals(0, data.getDouble("base"), "element " + (wuxing % 5 + 1) + " with gongfaWUXING " + wuxing);
 			Consumer<Map<String, Object>> element = PROCEDURES.get(wuxing - 1);
 			run(element, 3);
-			assertEquals(120, data.func_74769_h("base"), "gongfaWUXING " + wuxing);
-			data.func_74757_a("xiulian", false);
+			assertEquals(120, data.getDouble("base"), "gongfaWUXING " + wuxing);
+			data.setBoolean("xiulian", false);
 			run(element, 1);
-			data.func_74757_a("xiulian", true);
+			data.setBoolean("xiulian", true);
 			run(element, 2);
-			assertEquals(240, data.func_74769_h("base"), "gongfaWUXING " + wuxing + " re-armed");
+			assertEquals(240, data.getDouble("base"), "gongfaWUXING " + wuxing + " re-armed");
 		}
 	}
 
@@ -61,28 +61,28 @@ class ProceduresTest {
 	void burstFiresEveryHundredCallsWithOneSessionBonus() {
 		cultivate(3, 2);
 		run(ProcedureLingQiBaoFaTickCmd::executeProcedure, 99);
-		assertEquals(0, data.func_74769_h("power"));
-		assertEquals(60, data.func_74769_h("base"));
+		assertEquals(0, data.getDouble("power"));
+		assertEquals(60, data.getDouble("base"));
 		run(ProcedureLingQiBaoFaTickCmd::executeProcedure, 1);
-		assertEquals(15, data.func_74769_h("power"));
-		assertEquals(66, data.func_74769_h("base"));
-		assertEquals(0, data.func_74769_h("LingQiBaoFa"));
+		assertEquals(15, data.getDouble("power"));
+		assertEquals(66, data.getDouble("base"));
+		assertEquals(0, data.getDouble("LingQiBaoFa"));
 		run(ProcedureLingQiBaoFaTickCmd::executeProcedure, 100);
-		assertEquals(30, data.func_74769_h("power"));
-		assertEquals(72, data.func_74769_h("base"));
+		assertEquals(30, data.getDouble("power"));
+		assertEquals(72, data.getDouble("base"));
 	}
 
 	@Test
 	void depletionDrainsPowerEveryTwentyCallsWithOneSessionPenalty() {
 		cultivate(3, 2);
-		data.func_74780_a("powerspeed", 4);
+		data.setDouble("powerspeed", 4);
 		run(ProcedureLingQiKuJieOn::executeProcedure, 19);
-		assertEquals(0, data.func_74769_h("power"));
-		assertEquals(-15, data.func_74769_h("base"));
+		assertEquals(0, data.getDouble("power"));
+		assertEquals(-15, data.getDouble("base"));
 		run(ProcedureLingQiKuJieOn::executeProcedure, 21);
-		assertEquals(-8, data.func_74769_h("power"));
-		assertEquals(-15, data.func_74769_h("base"));
-		assertEquals(0, data.func_74769_h("LingQiKuJieTime"));
+		assertEquals(-8, data.getDouble("power"));
+		assertEquals(-15, data.getDouble("base"));
+		assertEquals(0, data.getDouble("LingQiKuJieTime"));
 	}
 
 	@Test
